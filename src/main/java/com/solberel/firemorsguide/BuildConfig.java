@@ -1,0 +1,5 @@
+package com.solberel.firemorsguide;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
