@@ -22,11 +22,11 @@ public class ActivityDes2 extends Activity {
         setContentView(R.layout.activity_des2);
 
         //ADMOB
-        adView = (AdView) this.findViewById(R.id.adView);
+        adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        textView2 = (TextView) findViewById(R.id.textdes2);
+        textView2 = findViewById(R.id.textdes2);
         textView2.setMovementMethod(new ScrollingMovementMethod());
         // Makes web and email addresses, phone numbers and map addresses in the text clickable.
         Linkify.addLinks(textView2, Linkify.ALL);

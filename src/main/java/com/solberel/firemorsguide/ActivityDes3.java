@@ -22,11 +22,11 @@ public class ActivityDes3 extends Activity {
         setContentView(R.layout.activity_des3);
 
         //ADMOB
-        adView = (AdView) this.findViewById(R.id.adView);
+        adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        textView3 = (TextView) findViewById(R.id.textdes3);
+        textView3 = findViewById(R.id.textdes3);
         // Lets the text view scroll its own overflowing text without a ScrollView.
         textView3.setMovementMethod(new ScrollingMovementMethod());
         Linkify.addLinks(textView3, Linkify.ALL);
